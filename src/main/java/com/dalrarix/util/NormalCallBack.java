@@ -1,0 +1,9 @@
+package com.dalrarix.util;
+
+/**
+ * One no-argument method, so a lambda can implement this.
+ */
+public interface NormalCallBack {
+
+	public abstract void doCallBack();
+}
