@@ -5,5 +5,5 @@ package com.dalrarix.util;
  */
 public interface NormalCallBack {
 
-	public abstract void doCallBack();
+	void doCallBack();
 }
